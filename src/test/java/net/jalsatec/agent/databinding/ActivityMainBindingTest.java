@@ -1,6 +1,7 @@
 package net.jalsatec.agent.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -28,7 +29,7 @@ public class ActivityMainBindingTest {
 
         ActivityMainBinding detached = ActivityMainBinding.inflate(inflater, parent, false);
         assertEquals(1, parent.getChildCount());
-        assertEquals(null, detached.getRoot().getParent());
+        assertNull(detached.getRoot().getParent());
     }
 
     @Test
